@@ -1,0 +1,8 @@
+package org.bukkit;
+
+/** Bukkit API stand-in. */
+public final class ChatColor {
+    public static final String RED = "\u00a7c";
+    public static final String WHITE = "\u00a7f";
+    public static final String GREEN = "\u00a7a";
+}
