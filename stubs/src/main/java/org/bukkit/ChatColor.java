@@ -1,6 +1,6 @@
+// Bukkit API stand-in.
 package org.bukkit;
 
-/** Bukkit API stand-in. */
 public final class ChatColor {
     public static final String RED = "\u00a7c";
     public static final String WHITE = "\u00a7f";

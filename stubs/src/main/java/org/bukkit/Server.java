@@ -1,3 +1,4 @@
+// Minecraft server stand-in; its console reads a command or an inventory event's class name a line.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -11,7 +12,6 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/** Minecraft server stand-in; its console reads a command or an inventory event's class name a line. */
 public class Server {
     private final PluginManager pluginManager = new PluginManager();
 

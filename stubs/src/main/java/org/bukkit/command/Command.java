@@ -1,6 +1,6 @@
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-/** Bukkit API stand-in. */
 public class Command {
     private final String name;
     private CommandExecutor executor;

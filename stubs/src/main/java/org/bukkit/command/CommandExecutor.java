@@ -1,6 +1,6 @@
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-/** Bukkit API stand-in. */
 public interface CommandExecutor {
     boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

@@ -1,6 +1,6 @@
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-/** Bukkit API stand-in. */
 public interface CommandSender {
     boolean hasPermission(String permission);
 

@@ -1,5 +1,5 @@
+// Bukkit API stand-in.
 package org.bukkit.event;
 
-/** Bukkit API stand-in. */
 public interface Listener {
 }

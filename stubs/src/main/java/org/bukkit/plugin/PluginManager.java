@@ -1,3 +1,4 @@
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -9,7 +10,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Bukkit API stand-in. */
 public class PluginManager {
     private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.Map;
 
-/** Bukkit API stand-in. */
 public class FileConfiguration {
     private final Map<String, Object> values;
 

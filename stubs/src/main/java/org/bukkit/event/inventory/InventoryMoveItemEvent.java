@@ -1,7 +1,7 @@
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.event.Event;
 
-/** Bukkit API stand-in. */
 public class InventoryMoveItemEvent extends Event {
 }

@@ -1,3 +1,4 @@
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -13,7 +14,6 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
-/** Bukkit API stand-in. */
 public abstract class JavaPlugin {
     private final Yaml yaml = new Yaml();
     private final Map<String, Object> description = yaml.load(getClass().getResourceAsStream("/plugin.yml"));
