@@ -30,14 +30,14 @@ public class ToggleCommand implements CommandExecutor{
 
                 // This return is required; without it the next check would see false and lock
                 // again.
-                return false;
+                return true;
             }
 
             if (!InventoryBlock.getInstance().getConfig().getBoolean("locked")) {
                 InventoryBlock.getInstance().getConfig().set("locked", true);
                 sender.sendMessage(ChatColor.GREEN + "Inventories are now locked!");
                 InventoryBlock.getInstance().saveConfig();
-                return false;
+                return true;
             }
 
         }
