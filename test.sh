@@ -4,7 +4,7 @@ export LC_ALL=C.UTF-8
 mvn -B -q install >&2
 root=$PWD
 cd "$(mktemp -d)"
-run() { mvn -B -q -f "$root/002_inventoryblock" exec:java -Dexec.mainClass=org.bukkit.Server "$@"; }
+run() { mvn -B -q -f "$root/inventoryblock" exec:java -Dexec.mainClass=org.bukkit.Server "$@"; }
 got=$({ printf '%s\n' InventoryClickEvent InventoryDragEvent InventoryMoveItemEvent toggle-lock \
   InventoryClickEvent toggle-lock toggle-lock | run -Dexec.args=invlock.toggle
   printf '%s\n' toggle-lock InventoryDragEvent | run; } | sed 's/\x1b\[0m//g')
